@@ -2,6 +2,7 @@ package com.jalvonex.factory;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.Gravity;
 import org.junit.Test;
 
 public class publickeyTest {
@@ -14,7 +15,7 @@ public class publickeyTest {
 
     @Test
     public void bannerLocationIsTop() {
-        assertEquals(48, publickey.getbannerlocation());
+        assertEquals(Gravity.TOP, publickey.getbannerlocation());
     }
 
     @Test
